@@ -1,0 +1,37 @@
+package com.solrofen.kklplus.entity.md;
+
+import com.solrofen.kklplus.entity.common.MSBase;
+import lombok.Data;
+
+/**
+ * 客户与加急关系
+ */
+@Data
+public class MDCustomerUrgent extends MSBase<MDCustomerUrgent> {
+
+    /**
+     * 客户id
+     */
+    private Long customerId;
+
+    /**
+     * 区域id
+     */
+    private Long areaId;
+
+    /**
+     * 加急等级id
+     */
+    private Long urgentLevelId;
+
+    /**
+     * 派工费-调入
+     */
+    private Double chargeIn = 0d;
+
+    /**
+     * 派工费-调出
+     */
+    private Double chargeOut = 0d;
+
+}

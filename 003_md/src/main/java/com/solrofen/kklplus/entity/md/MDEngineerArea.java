@@ -1,0 +1,9 @@
+package com.solrofen.kklplus.entity.md;
+
+import lombok.Data;
+
+@Data
+public class MDEngineerArea {
+    private Long engineerId;
+    private Long areaId;
+}

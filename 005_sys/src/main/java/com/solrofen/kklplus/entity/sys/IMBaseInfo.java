@@ -1,0 +1,4 @@
+package com.solrofen.kklplus.entity.sys;
+
+public interface IMBaseInfo {
+}

@@ -1,0 +1,29 @@
+package com.solrofen.kklplus.entity.sys;
+
+import com.solrofen.kklplus.entity.common.MSBase;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+@EqualsAndHashCode(callSuper = false)
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@Builder
+@ToString
+public class IMMessage extends MSBase<IMMessage> implements IMBaseInfo {
+    private long userId;
+    private int messageType;
+    private String title = "";
+    private String link = "";
+    private long referId;
+    private String referNo = "";
+    private String referQuarter = "";
+    private int isReaded = 0;
+    private long readAt;
+    private long createAt;
+    private int noticeType = 1;
+}
