@@ -2,7 +2,7 @@ package com.solrofen.kklplus.entity.b2b.order;
 
 import com.solrofen.kklplus.entity.b2b.common.B2BBase;
 import com.solrofen.kklplus.entity.b2bcenter.sd.B2BOrderActionEnum;
-import com.solrofen.kklplus.entity.b2bcenter.sd.B2BOrderCompletedItem;
+import com.solrofen.kklplus.entity.b2bcenter.sd.B2BOrderCompleted;
 import lombok.Data;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class WorkcardStatusUpdate extends B2BBase<WorkcardStatusUpdate> {
     /** 订单id */
     private Long kklOrderId = 0L;
     /** 完工项目 */
-    private List<B2BOrderCompletedItem> completedItems = new ArrayList<>();
+    private List<B2BOrderCompleted.CompletedItem> completedItems = new ArrayList<>();
     /** 完工项目json */
     private String completedItemsJson;
     /** 服务费明细 */

@@ -7074,7 +7074,7 @@ public final class MQB2BCenterPushOrderInfoToMsMessage {
                         "\n\rserviceTypeId\030\004 \001(\003\022\020\n\010warranty\030\005 \001(\t" +
                         "\022\023\n\013unitBarcode\030\006 \001(\t\"?\n\013OrderDetail\022\021\n\t" +
                         "productId\030\001 \001(\003\022\f\n\004pics\030\002 \003(\t\022\017\n\007barCode" +
-                        "\030\003 \001(\tBJ\n#com.solrofen.kklplus.entity.b2bcent" +
+                        "\030\003 \001(\tBO\n(com.solrofen.kklplus.entity.b2bcent" +
                         "er.pbB#MQB2BCenterPushOrderInfoToMsMessa" +
                         "geb\006proto3"
         };

@@ -217,6 +217,7 @@ public final class MQSysUserSubMessage {
                             SysUserSubMessage.class, SysUserSubMessage.Builder.class);
         }
 
+        private int bitField0_;
         public static final int SYNCTYPE_FIELD_NUMBER = 1;
         private int syncType_;
 

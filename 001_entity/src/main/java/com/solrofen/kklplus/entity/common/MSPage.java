@@ -1,0 +1,7 @@
+package com.solrofen.kklplus.entity.common;
+
+/**
+ * 分页
+ */
+public class MSPage {
+}

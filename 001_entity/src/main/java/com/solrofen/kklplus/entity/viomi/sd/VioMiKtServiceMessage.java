@@ -1,0 +1,7 @@
+package com.solrofen.kklplus.entity.viomi.sd;
+
+import lombok.Data;
+
+@Data
+public class VioMiKtServiceMessage {
+}
