@@ -126,7 +126,7 @@ public class StringUtils extends org.apache.commons.lang3.StringUtils {
     }
 
 
-    private static Pattern HTML_SPECIAL = Pattern.compile("\\&[#a-zA-Z]{1,10};");
+    private static Pattern HTML_SPECIAL = Pattern.compile("\\&[#a-zA-Z0-9]{1,10};");
 
     //去除字符串中的html标签和特殊符号
     public static String cleanHtmlTagAndSpecChars(String str) {
