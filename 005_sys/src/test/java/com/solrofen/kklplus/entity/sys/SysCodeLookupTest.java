@@ -2,6 +2,7 @@ package com.solrofen.kklplus.entity.sys;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
@@ -25,12 +26,8 @@ class SysCodeLookupTest {
     @Test
     void dictionariesListEveryConstantInOrder() {
         assertDict(YesNoEnum.getAllYesNo(), new int[]{1, 0}, new String[]{"是", "否"});
-        List<SysDict> statuses = OrderStatusTypeEnum.getAllOrderStatusTypes();
-        assertEquals(OrderStatusTypeEnum.values().length, statuses.size());
-        for (int i = 0; i < statuses.size(); i++) {
-            assertEquals(OrderStatusTypeEnum.values()[i].value, statuses.get(i).getValue());
-            assertEquals(OrderStatusTypeEnum.values()[i].label, statuses.get(i).getLabel());
-        }
+        assertEquals(Arrays.stream(OrderStatusTypeEnum.values()).map(s -> new SysDict(s.value, s.label)).toList(),
+                OrderStatusTypeEnum.getAllOrderStatusTypes());
         assertDict(PaymentTypeEnum.getAllPaymentTypes(), new int[]{10, 20, 30}, new String[]{"月结", "即结", "预付"});
     }
 
