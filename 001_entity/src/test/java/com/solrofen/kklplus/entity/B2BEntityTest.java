@@ -2,6 +2,7 @@ package com.solrofen.kklplus.entity;
 
 import com.solrofen.kklplus.entity.b2bcenter.sd.B2BOrderCompleted;
 import com.solrofen.kklplus.entity.b2bcenter.sd.B2BOrderTransferResult;
+import com.solrofen.kklplus.entity.common.material.B2BMaterial;
 import org.junit.jupiter.api.Test;
 
 import java.util.Date;
@@ -66,5 +67,14 @@ class B2BEntityTest {
         results.add(new B2BOrderTransferResult(7, "T100"));
         results.add(new B2BOrderTransferResult(2, "T101"));
         assertEquals(3, results.size());
+    }
+
+    @Test
+    void materialKeepsReturnFlagAndApplyTypeDefaultsThroughBuilderAndConstructor() {
+        for (B2BMaterial material : new B2BMaterial[]{B2BMaterial.builder().build(), new B2BMaterial()}) {
+            assertEquals(0, material.getReturnFlag());
+            assertEquals(0, material.getApplyType());
+        }
+        assertEquals(1, B2BMaterial.builder().returnFlag(1).build().getReturnFlag());
     }
 }

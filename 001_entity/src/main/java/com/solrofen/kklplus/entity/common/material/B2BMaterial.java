@@ -32,7 +32,9 @@ public class B2BMaterial extends B2BBase<B2BMaterial> {
     private String materItemsJson;
 
     private int status;
+    @Builder.Default
     private Integer returnFlag = 0;
+    @Builder.Default
     private Integer applyType = 0;
 
     @Data
