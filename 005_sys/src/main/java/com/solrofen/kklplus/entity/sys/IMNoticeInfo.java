@@ -5,25 +5,27 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
 import lombok.ToString;
 
 @EqualsAndHashCode(callSuper = false)
 @Data
 @AllArgsConstructor
+@NoArgsConstructor
 @Builder
 @ToString
 public class IMNoticeInfo extends MSBase<IMNoticeInfo> implements IMBaseInfo {
+    @Builder.Default
     private String title = "";
+    @Builder.Default
     private String subTitle = "";
+    @Builder.Default
     private String content = "";
     private long userTypes;
     private long createAt;
     private Integer isCanceled;
     private long cancelAt;
     private int noticeType = 0;
-
-    public IMNoticeInfo() {
-    }
 
     public enum UserType {
 

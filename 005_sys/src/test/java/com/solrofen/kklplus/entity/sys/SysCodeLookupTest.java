@@ -59,4 +59,16 @@ class SysCodeLookupTest {
         assertEquals(Set.of(), IMUserUtils.noticeUserTypeToSysUserType(IMNoticeInfo.UserType.ALL.getCode()));
         assertEquals(Set.of(), IMUserUtils.noticeUserTypeToSysUserType(77));
     }
+
+    @Test
+    void messageKeepsItsDefaultsThroughBuilderAndConstructor() {
+        for (IMMessage message : new IMMessage[]{IMMessage.builder().build(), new IMMessage()}) {
+            assertEquals(1, message.getNoticeType());
+            assertEquals("", message.getTitle());
+            assertEquals("", message.getLink());
+            assertEquals("", message.getReferNo());
+            assertEquals("", message.getReferQuarter());
+        }
+        assertEquals(2, IMMessage.builder().noticeType(2).build().getNoticeType());
+    }
 }
