@@ -67,7 +67,7 @@ public class JdHomeOrderAppointed extends B2BBase<JdHomeOrderAppointed> {
         if (o == this) return true;
         if (!(o instanceof JdHomeOrderAppointed)) return false;
         final JdHomeOrderAppointed other = (JdHomeOrderAppointed) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$venderCode = this.getVenderCode();
         final Object other$venderCode = other.getVenderCode();
         if (this$venderCode == null ? other$venderCode != null : !this$venderCode.equals(other$venderCode))

@@ -40,7 +40,7 @@ public class JdHomeOrderFinish extends B2BBase<JdHomeOrderFinish> {
         if (o == this) return true;
         if (!(o instanceof JdHomeOrderFinish)) return false;
         final JdHomeOrderFinish other = (JdHomeOrderFinish) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNo = this.getOrderNo();
         final Object other$orderNo = other.getOrderNo();
         if (this$orderNo == null ? other$orderNo != null : !this$orderNo.equals(other$orderNo)) return false;

@@ -36,7 +36,7 @@ public class B2BSurchargeCategoryMapping extends B2BBase<B2BSurchargeCategoryMap
         if (o == this) return true;
         if (!(o instanceof B2BSurchargeCategoryMapping)) return false;
         final B2BSurchargeCategoryMapping other = (B2BSurchargeCategoryMapping) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$auxiliaryMaterialCategoryId = this.getAuxiliaryMaterialCategoryId();
         final Object other$auxiliaryMaterialCategoryId = other.getAuxiliaryMaterialCategoryId();
         if (this$auxiliaryMaterialCategoryId == null ? other$auxiliaryMaterialCategoryId != null : !this$auxiliaryMaterialCategoryId.equals(other$auxiliaryMaterialCategoryId))

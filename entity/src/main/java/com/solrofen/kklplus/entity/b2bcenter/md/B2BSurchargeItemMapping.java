@@ -36,7 +36,7 @@ public class B2BSurchargeItemMapping extends B2BBase<B2BSurchargeItemMapping> {
         if (o == this) return true;
         if (!(o instanceof B2BSurchargeItemMapping)) return false;
         final B2BSurchargeItemMapping other = (B2BSurchargeItemMapping) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$auxiliaryMaterialItemId = this.getAuxiliaryMaterialItemId();
         final Object other$auxiliaryMaterialItemId = other.getAuxiliaryMaterialItemId();
         if (this$auxiliaryMaterialItemId == null ? other$auxiliaryMaterialItemId != null : !this$auxiliaryMaterialItemId.equals(other$auxiliaryMaterialItemId))

@@ -182,7 +182,7 @@ public class B2BWarrantyMapping extends MSBase<B2BWarrantyMapping> {
         if (o == this) return true;
         if (!(o instanceof B2BWarrantyMapping)) return false;
         final B2BWarrantyMapping other = (B2BWarrantyMapping) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataSource = this.getDataSource();
         final Object other$dataSource = other.getDataSource();
         if (this$dataSource == null ? other$dataSource != null : !this$dataSource.equals(other$dataSource))

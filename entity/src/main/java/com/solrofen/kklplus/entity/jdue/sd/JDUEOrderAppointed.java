@@ -48,7 +48,7 @@ public class JDUEOrderAppointed extends B2BBase<JDUEOrderAppointed> {
         if (o == this) return true;
         if (!(o instanceof JDUEOrderAppointed)) return false;
         final JDUEOrderAppointed other = (JDUEOrderAppointed) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNo = this.getOrderNo();
         final Object other$orderNo = other.getOrderNo();
         if (this$orderNo == null ? other$orderNo != null : !this$orderNo.equals(other$orderNo)) return false;

@@ -48,7 +48,7 @@ public class JDUEOrderCancelled extends B2BBase<JDUEOrderCancelled> {
         if (o == this) return true;
         if (!(o instanceof JDUEOrderCancelled)) return false;
         final JDUEOrderCancelled other = (JDUEOrderCancelled) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNo = this.getOrderNo();
         final Object other$orderNo = other.getOrderNo();
         if (this$orderNo == null ? other$orderNo != null : !this$orderNo.equals(other$orderNo)) return false;

@@ -80,7 +80,7 @@ public class JDUEOrderCompleted extends B2BBase<JDUEOrderCompleted> {
         if (o == this) return true;
         if (!(o instanceof JDUEOrderCompleted)) return false;
         final JDUEOrderCompleted other = (JDUEOrderCompleted) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNo = this.getOrderNo();
         final Object other$orderNo = other.getOrderNo();
         if (this$orderNo == null ? other$orderNo != null : !this$orderNo.equals(other$orderNo)) return false;
@@ -206,7 +206,7 @@ public class JDUEOrderCompleted extends B2BBase<JDUEOrderCompleted> {
             if (o == this) return true;
             if (!(o instanceof CompletedItem)) return false;
             final CompletedItem other = (CompletedItem) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$itemCode = this.getItemCode();
             final Object other$itemCode = other.getItemCode();
             if (this$itemCode == null ? other$itemCode != null : !this$itemCode.equals(other$itemCode)) return false;
