@@ -92,15 +92,15 @@ public class AutoNumberResult {
         int PRIME = 59;
         int result = 1;
         Object $comCode = getComCode();
-        result = result * 59 + (($comCode == null) ? 43 : $comCode.hashCode());
+        result = result * PRIME + (($comCode == null) ? 43 : $comCode.hashCode());
         Object $id = getId();
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         Object $noCount = getNoCount();
-        result = result * 59 + (($noCount == null) ? 43 : $noCount.hashCode());
+        result = result * PRIME + (($noCount == null) ? 43 : $noCount.hashCode());
         Object $noPre = getNoPre();
-        result = result * 59 + (($noPre == null) ? 43 : $noPre.hashCode());
+        result = result * PRIME + (($noPre == null) ? 43 : $noPre.hashCode());
         Object $startTime = getStartTime();
-        return result * 59 + (($startTime == null) ? 43 : $startTime.hashCode());
+        return result * PRIME + (($startTime == null) ? 43 : $startTime.hashCode());
     }
 
     public String toString() {

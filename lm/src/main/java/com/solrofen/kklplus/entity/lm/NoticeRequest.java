@@ -128,21 +128,21 @@ public class NoticeRequest {
         int PRIME = 59;
         int result = 1;
         Object $status = getStatus();
-        result = result * 59 + (($status == null) ? 43 : $status.hashCode());
+        result = result * PRIME + (($status == null) ? 43 : $status.hashCode());
         Object $billstatus = getBillstatus();
-        result = result * 59 + (($billstatus == null) ? 43 : $billstatus.hashCode());
+        result = result * PRIME + (($billstatus == null) ? 43 : $billstatus.hashCode());
         Object $message = getMessage();
-        result = result * 59 + (($message == null) ? 43 : $message.hashCode());
+        result = result * PRIME + (($message == null) ? 43 : $message.hashCode());
         Object $autoCheck = getAutoCheck();
-        result = result * 59 + (($autoCheck == null) ? 43 : $autoCheck.hashCode());
+        result = result * PRIME + (($autoCheck == null) ? 43 : $autoCheck.hashCode());
         Object $comOld = getComOld();
-        result = result * 59 + (($comOld == null) ? 43 : $comOld.hashCode());
+        result = result * PRIME + (($comOld == null) ? 43 : $comOld.hashCode());
         Object $comNew = getComNew();
-        result = result * 59 + (($comNew == null) ? 43 : $comNew.hashCode());
+        result = result * PRIME + (($comNew == null) ? 43 : $comNew.hashCode());
         Object $lastResult = getLastResult();
-        result = result * 59 + (($lastResult == null) ? 43 : $lastResult.hashCode());
+        result = result * PRIME + (($lastResult == null) ? 43 : $lastResult.hashCode());
         Object $destResult = getDestResult();
-        return result * 59 + (($destResult == null) ? 43 : $destResult.hashCode());
+        return result * PRIME + (($destResult == null) ? 43 : $destResult.hashCode());
     }
 
     public String toString() {
