@@ -10,7 +10,7 @@ import java.util.List;
 @Data
 public class UmOrderAuditCharged implements Serializable {
     private Long kklOrderId;
-    private Integer orderStatus = 70;
+    private Integer orderStatus = UmOrderStatusUpdate.STATUS_CHARGED;
     private List<UmOrderServiceItem> serviceItems;
     private String serviceItemJson;
     private Double totalCharge;
