@@ -194,7 +194,7 @@ public class StringUtils extends org.apache.commons.lang3.StringUtils {
         try {
             StringBuilder filterRst = new StringBuilder(filter.length());
             // 去除 html转义符号
-            filterRst.append(cn.hutool.http.HtmlUtil.unescape(filter.toString()));
+            filterRst.append(HtmlUtil.unescape(filter.toString()));
             filter.setLength(0);
             filter.append(HtmlUtil.cleanHtmlTag(filterRst.toString()));
             filterRst.setLength(0);

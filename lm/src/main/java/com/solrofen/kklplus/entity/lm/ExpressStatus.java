@@ -36,8 +36,7 @@ public enum ExpressStatus {
     }
 
     public static ExpressStatus fromCode(int code) {
-        ExpressStatus[] values = values();
-        for (ExpressStatus type : values) {
+        for (ExpressStatus type : values()) {
             if (type.code == code) {
                 return type;
             }

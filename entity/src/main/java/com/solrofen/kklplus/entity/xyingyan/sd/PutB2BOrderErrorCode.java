@@ -29,7 +29,7 @@ public enum PutB2BOrderErrorCode {
 	}
 
 	public static PutB2BOrderErrorCode get(int id) {
-		return valueOf(Integer.valueOf(id));
+		return valueOf(id);
 	}
 
 	public static PutB2BOrderErrorCode valueOf(Integer id) {
